@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's native ad view; it tracks nothing.
+package com.google.android.gms.ads.formats;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+public class UnifiedNativeAdView extends FrameLayout {
+    public UnifiedNativeAdView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public void setHeadlineView(View view) {}
+    public void setBodyView(View view) {}
+    public void setCallToActionView(View view) {}
+    public void setStarRatingView(View view) {}
+    public void setMediaView(MediaView view) {}
+    public void setNativeAd(UnifiedNativeAd ad) {}
+}
