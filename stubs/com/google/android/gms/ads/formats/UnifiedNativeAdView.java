@@ -10,6 +10,7 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setBodyView(View view) {}
     public void setCallToActionView(View view) {}
     public void setStarRatingView(View view) {}
+    public void setIconView(View view) {}
     public void setMediaView(MediaView view) {}
     public void setNativeAd(UnifiedNativeAd ad) {}
 }

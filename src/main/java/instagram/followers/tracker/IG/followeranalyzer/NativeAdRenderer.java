@@ -97,6 +97,7 @@ import java.util.Map;
          if (icon != null) {
              iconView.setVisibility(View.VISIBLE);
              iconView.setImageDrawable(icon.getDrawable());
+             adView.setIconView(iconView);
          } else {
              iconView.setVisibility(View.GONE);
          }
