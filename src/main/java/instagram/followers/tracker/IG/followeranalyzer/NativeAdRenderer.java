@@ -53,13 +53,13 @@ import java.util.Map;
 
          headlineView = adView.findViewById(R.id.ad_headline);
          bodyView = adView.findViewById(R.id.ad_body);
-         starRatingView = (RatingBar) adView.findViewById(R.id.ad_stars);
+         starRatingView = adView.findViewById(R.id.ad_stars);
          // Disabled so the stars only display the ad's rating and cannot be changed by touch.
          starRatingView.setEnabled(false);
          callToActionView = adView.findViewById(R.id.ad_call_to_action);
-         iconView = (ImageView) adView.findViewById(R.id.icon);
+         iconView = adView.findViewById(R.id.icon);
          mediaView = adView.findViewById(R.id.mediaView);
-         LinearLayout rootView = (LinearLayout) adView.findViewById(R.id.rootView);
+         LinearLayout rootView = adView.findViewById(R.id.rootView);
 
          String appStore = ad.getStore();
          String advertiser = ad.getAdvertiser();
@@ -74,14 +74,14 @@ import java.util.Map;
          adView.setMediaView(mediaView);
          // customOptions must hold "bgColor", "textColor" and "ctaColor" as color strings such as
          // "#FF0000"; a missing or unparseable value throws instead of returning a view.
-         adView.setBackgroundColor(Color.parseColor(((String) customOptions.get("bgColor"))));
+         adView.setBackgroundColor(Color.parseColor((String) customOptions.get("bgColor")));
 
          headlineView.setText(headline);
-         headlineView.setTextColor(Color.parseColor(((String) customOptions.get("textColor"))));
+         headlineView.setTextColor(Color.parseColor((String) customOptions.get("textColor")));
 
          callToActionView.setText(callToAction);
-         callToActionView.setTextColor(Color.parseColor(((String) customOptions.get("textColor"))));
-         callToActionView.setBackgroundColor(Color.parseColor(((String) customOptions.get("ctaColor"))));
+         callToActionView.setTextColor(Color.parseColor((String) customOptions.get("textColor")));
+         callToActionView.setBackgroundColor(Color.parseColor((String) customOptions.get("ctaColor")));
 
 
          // A null or zero rating hides the stars and leaves them unregistered as an asset view.
@@ -105,7 +105,7 @@ import java.util.Map;
          // Body text is set only when the layout has an ad_body view.
          if (bodyView != null) {
              bodyView.setText(body);
-             bodyView.setTextColor(Color.parseColor(((String) customOptions.get("textColor"))));
+             bodyView.setTextColor(Color.parseColor((String) customOptions.get("textColor")));
              adView.setBodyView(bodyView);
          }
 
